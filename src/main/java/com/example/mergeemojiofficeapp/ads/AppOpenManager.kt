@@ -116,7 +116,7 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
     ) {
         // Another full-screen ad or dialog takes priority. A fetch is still started so an ad is
         // ready for the next foreground.
-        if (appOpenAd == null || InterAd.adshowing || InterDialog.isDialogShowing() || InterAd.isInterOpen()) {
+        if (appOpenAd == null || InterAd.adshowing || InterDialog.isDialogShowing || InterAd.isInterOpen) {
             fetchAd { }
             listener(false)
             return
@@ -211,7 +211,7 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
         // has stopped, so this runs once per return to the foreground, not once per activity.
         if (event == Lifecycle.Event.ON_START) {
             currentActivity?.let { activity ->
-                if (!InterDialog.isDialogShowing() &&
+                if (!InterDialog.isDialogShowing &&
                     !InterAd.adshowing &&
                     !isShowingOpenAppAd &&
                     activity !is SplashActivity

@@ -72,7 +72,7 @@ object InterAdDash {
                     interstitialAdDash = null
                     adshowing = false
                     isAppOpen = false
-                    InterAd.interOpen = false
+                    InterAd.isInterOpen = false
                 }
 
                 override fun onAdImpression() {
@@ -89,7 +89,7 @@ object InterAdDash {
                 override fun onAdShowedFullScreenContent() {
                     super.onAdShowedFullScreenContent()
                     adshowing = true
-                    InterAd.interOpen = true
+                    InterAd.isInterOpen = true
                 }
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -98,7 +98,7 @@ object InterAdDash {
                     // continues whether or not the ad appears.
                     onAdClosedCallback()
                     adshowing = false
-                    InterAd.interOpen = false
+                    InterAd.isInterOpen = false
                 }
             }
 

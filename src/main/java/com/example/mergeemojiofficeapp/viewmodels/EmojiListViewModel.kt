@@ -56,7 +56,7 @@ class EmojiListViewModel : ViewModel() {
                 })
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                val list = saveEmojies(Prefs.getString("supported_emoji_list"))
+                val list = saveEmojies(Prefs.getString("supported_emoji_list", ""))
                 withContext(Dispatchers.Main) {
                     Log.d("emoji_list", "onErrorResponse: ${list.size}")
                     sendList(list)

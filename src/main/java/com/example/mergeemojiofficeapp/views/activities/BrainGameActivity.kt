@@ -46,7 +46,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
     }
 
     private fun setAdsView() {
-        val mRemoteConfig = RemoteConfigManager.getRemoteConfig()
+        val mRemoteConfig = RemoteConfigManager.remoteConfig
 
         // Native ad
         if (AdsConstant.checkKey(mRemoteConfig?.brain_native)) {
@@ -58,7 +58,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
         }
 
         // Inter ad
-        if (AdsConstant.checkKey(RemoteConfigManager.getRemoteConfig()?.brain_inter)) {
+        if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.brain_inter)) {
             InterAdDash.showAd("", this) {
             }
         }
@@ -76,7 +76,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
         if (AdsConstant.isInternetAvailable(this) && NativeAdDash.adclicked) {
             AppCons.visible(binding?.shimmer!!.nativeAdShimmer)
 
-            val mRemoteConfig = RemoteConfigManager.getRemoteConfig()
+            val mRemoteConfig = RemoteConfigManager.remoteConfig
             // Native ad
             if (AdsConstant.checkKey(mRemoteConfig?.brain_native)) {
                 NativeAdDash.isadclicked(this, R.layout.admob_native_layout, binding?.nativeAd!!) {

@@ -81,10 +81,10 @@ class NewEmojiActivity : BaseActivity<ActivityNewEmojiBinding>() {
                     this,
                     R.layout.admob_native_layout,
                     binding!!.adContainer,
-                    afterLoad = {
+                    {
                         binding!!.shimmerMedia.nativeAdmediaView.visibility = View.GONE
                     },
-                    temLayout = 1
+                    1
                 )
             } else {
                 AppCons.invisble(binding!!.nativeLy)
@@ -108,10 +108,10 @@ class NewEmojiActivity : BaseActivity<ActivityNewEmojiBinding>() {
                     this,
                     R.layout.admob_nativemedia_layout,
                     binding!!.adContainer,
-                    afterLoad = {
+                    {
                         AppCons.gone(binding!!.shimmerMedia.nativeAdmediaView)
                     },
-                    temLayout = 1
+                    1
                 )
             } else {
                 AppCons.gone(binding!!.shimmerMedia.nativeAdmediaView)

@@ -38,7 +38,7 @@ class PopularEmojiActivity : BaseActivity<ActivityPopularEmojiBinding>() {
 
     private fun setAdsView() {
         if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.popular_list_native)){
-            NativeAdDash.populateNativeAdView(this, R.layout.admob_native_layout, binding!!.nativeAd, afterLoad = {
+            NativeAdDash.populateNativeAdView(this, R.layout.admob_native_layout, binding!!.nativeAd, {
                 AppCons.gone(binding!!.shimmer.nativeAdShimmer)
             })
         }
@@ -63,7 +63,7 @@ class PopularEmojiActivity : BaseActivity<ActivityPopularEmojiBinding>() {
                     this,
                     R.layout.admob_native_layout,
                     binding!!.nativeAd,
-                    afterLoad = {
+                    {
                         AppCons.gone(binding!!.shimmer.nativeAdShimmer)
                     })
             } else{

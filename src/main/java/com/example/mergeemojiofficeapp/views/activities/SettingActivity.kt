@@ -27,7 +27,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * state.
      */
     fun setNative() {
-        val firebaseRemoteConfig = RemoteConfigManager.getRemoteConfig()
+        val firebaseRemoteConfig = RemoteConfigManager.remoteConfig
         if (firebaseRemoteConfig != null) {
             if (AdsConstant.checkKey(firebaseRemoteConfig.setting_native)) {
                 // The shimmer placeholder is made visible before the ad call. It is hidden again

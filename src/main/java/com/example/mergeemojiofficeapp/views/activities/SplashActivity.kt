@@ -55,9 +55,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 // Fetch errors are ignored; the timer below still reveals the continue button
                 try {
                     // The config is stored before loadAllAds runs, because loadAllAds reads it
-                    // back through getRemoteConfig; with a null stored config no ad is requested.
+                    // back from RemoteConfigManager.remoteConfig; with a null stored config no ad is requested.
                     remoteConfigManager.fetchRemoteConfig().onSuccess {
-                        RemoteConfigManager.setRemoteConfig(it)
+                        RemoteConfigManager.remoteConfig = it
                         loadAllAds();
                     }.onFailure { }
                 } catch (e: Exception) {
@@ -66,20 +66,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         } else {
             // When offline, nothing is fetched and the continue button is shown at once.
-            AppCons.gone(binding.progress)
-            AppCons.visible(binding.continueBtn)
+            AppCons.gone(binding!!.progress)
+            AppCons.visible(binding!!.continueBtn)
         }
 
         // This fallback runs whether the fetch succeeds, fails or was never started, so the
         // continue button is shown after at most 14 seconds.
         AppCons.timeListener( 14000) {
-            AppCons.gone(binding.progress)
-            AppCons.visible(binding.continueBtn)
+            AppCons.gone(binding!!.progress)
+            AppCons.visible(binding!!.continueBtn)
         }
     }
 
     fun loadAllAds(){
-        RemoteConfigManager.getRemoteConfig()?.apply {
+        RemoteConfigManager.remoteConfig?.apply {
 
             setInterAd(this)
             setSplashNative(this)
@@ -101,7 +101,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun mClickListener() {
 
-        binding.continueBtn.setOnClickListener {
+        binding!!.continueBtn.setOnClickListener {
             interDialog.show()
             // The dialog stays up for 1 second before the intro screen opens.
             AppCons.timeListener(1000) {
@@ -116,28 +116,28 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     ){
         if (AdsConstant.checkKey(it.admob_splash_native)) {
 
-            AppCons.visible(binding.shimmerMedia.nativeAdmediaView)
+            AppCons.visible(binding!!.shimmerMedia.nativeAdmediaView)
 
             NativeAdMedia.populateNativeAdView(this,
                 R.layout.admob_nativemedia_layout,
-                binding.adContainer, {
-                    binding.shimmerMedia.nativeAdmediaView.visibility = View.GONE
+                binding!!.adContainer, {
+                    binding!!.shimmerMedia.nativeAdmediaView.visibility = View.GONE
 
                     // The continue button appears 2 seconds after the native ad callback fires.
                     AppCons.timeListener(2000L){
-                        AppCons.visible(binding.continueBtn)
-                        AppCons.gone(binding.progress)
+                        AppCons.visible(binding!!.continueBtn)
+                        AppCons.gone(binding!!.progress)
                     }
 
                 },
-                btnColor = 1
+                1
             )
         } else {
             // Invisible rather than gone, so the ad area still takes up its layout space.
-            AppCons.invisble(binding.nativeLy)
+            AppCons.invisble(binding!!.nativeLy)
             AppCons.timeListener(2000L){
-                AppCons.visible(binding.continueBtn)
-                AppCons.gone(binding.progress)
+                AppCons.visible(binding!!.continueBtn)
+                AppCons.gone(binding!!.progress)
             }
         }
 
@@ -151,20 +151,20 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     fun setNativeClickedView() {
         if (AdsConstant.isInternetAvailable(this) && NativeAdMedia.adclicked) {
-            AppCons.visible(binding.shimmerMedia.nativeAdmediaView)
-            RemoteConfigManager.getRemoteConfig().apply {
+            AppCons.visible(binding!!.shimmerMedia.nativeAdmediaView)
+            RemoteConfigManager.remoteConfig.apply {
                 // The stored config can be null here, so a null key is passed to checkKey.
                 if (AdsConstant.checkKey(this?.admob_splash_native)) {
                     NativeAdMedia.isadclicked(this@SplashActivity,
                         R.layout.admob_nativemedia_layout,
-                        binding.adContainer,
+                        binding!!.adContainer,
                         {
-                            AppCons.gone(binding.shimmerMedia.nativeAdmediaView)
+                            AppCons.gone(binding!!.shimmerMedia.nativeAdmediaView)
                         },
-                        btnColor = 1
+                        1
                     )
                 } else {
-                    AppCons.gone(binding.shimmerMedia.nativeAdmediaView)
+                    AppCons.gone(binding!!.shimmerMedia.nativeAdmediaView)
                 }
             }
         }

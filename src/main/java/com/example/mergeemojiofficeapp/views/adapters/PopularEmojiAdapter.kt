@@ -54,7 +54,7 @@ class PopularEmojiAdapter(
         }
 
         // proIcon ends up gone whether or not "purchased_prefs" is set.
-        if (Prefs.getBoolean("purchased_prefs")){
+        if (Prefs.getBoolean("purchased_prefs", false)){
             AppCons.gone( holder.binding.proIcon)
         }else{
             AppCons.gone( holder.binding.proIcon)
