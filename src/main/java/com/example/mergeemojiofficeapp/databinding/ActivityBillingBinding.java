@@ -1,18 +1,12 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_billing. The class is abstract; ActivityBillingBindingImpl is the
@@ -64,22 +58,5 @@ public abstract class ActivityBillingBinding extends ViewDataBinding {
     this.yearIcon = yearIcon;
     this.yearLy = yearLy;
     this.yearPriceTxt = yearPriceTxt;
-  }
-
-  @NonNull
-  public static ActivityBillingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityBillingBinding>inflateInternal(inflater,
-        R.layout.activity_billing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityBillingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityBillingBinding bind(@NonNull View view) {
-    return (ActivityBillingBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_billing);
   }
 }

@@ -1,19 +1,13 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_brain_game. The class is abstract; ActivityBrainGameBindingImpl is
@@ -82,22 +76,5 @@ public abstract class ActivityBrainGameBinding extends ViewDataBinding {
     this.topEmoji2 = topEmoji2;
     this.topEmoji3 = topEmoji3;
     this.topEmoji4 = topEmoji4;
-  }
-
-  @NonNull
-  public static ActivityBrainGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityBrainGameBinding>inflateInternal(inflater,
-        R.layout.activity_brain_game, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityBrainGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityBrainGameBinding bind(@NonNull View view) {
-    return (ActivityBrainGameBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_brain_game);
   }
 }

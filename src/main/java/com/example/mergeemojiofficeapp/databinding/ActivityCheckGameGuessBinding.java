@@ -1,20 +1,14 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_check_game_guess. The class is abstract;
@@ -66,23 +60,5 @@ public abstract class ActivityCheckGameGuessBinding extends ViewDataBinding {
     this.shimmerMedia = shimmerMedia;
     this.tryBtn = tryBtn;
     this.winnerIcon = winnerIcon;
-  }
-
-  @NonNull
-  public static ActivityCheckGameGuessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityCheckGameGuessBinding>inflateInternal(inflater,
-        R.layout.activity_check_game_guess, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityCheckGameGuessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityCheckGameGuessBinding bind(@NonNull View view) {
-    return (ActivityCheckGameGuessBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_check_game_guess);
   }
 }

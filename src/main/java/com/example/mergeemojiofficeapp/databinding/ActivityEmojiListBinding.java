@@ -1,19 +1,13 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_emoji_list. The class is abstract; ActivityEmojiListBindingImpl is
@@ -56,22 +50,5 @@ public abstract class ActivityEmojiListBinding extends ViewDataBinding {
     this.randomBtn = randomBtn;
     this.shimmer = shimmer;
     this.title = title;
-  }
-
-  @NonNull
-  public static ActivityEmojiListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityEmojiListBinding>inflateInternal(inflater,
-        R.layout.activity_emoji_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityEmojiListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityEmojiListBinding bind(@NonNull View view) {
-    return (ActivityEmojiListBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_emoji_list);
   }
 }

@@ -1,18 +1,12 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_main. The class is abstract; ActivityMainBindingImpl is the instance
@@ -64,22 +58,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.popularEmojiLy = popularEmojiLy;
     this.settingBtn = settingBtn;
     this.shimmer = shimmer;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main,
-        root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_main);
   }
 }

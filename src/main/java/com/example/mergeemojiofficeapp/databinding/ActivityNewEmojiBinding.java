@@ -1,19 +1,13 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_new_emoji. The class is abstract; ActivityNewEmojiBindingImpl is the
@@ -57,22 +51,5 @@ public abstract class ActivityNewEmojiBinding extends ViewDataBinding {
     this.progessView = progessView;
     this.shareBtn = shareBtn;
     this.shimmerMedia = shimmerMedia;
-  }
-
-  @NonNull
-  public static ActivityNewEmojiBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityNewEmojiBinding>inflateInternal(inflater,
-        R.layout.activity_new_emoji, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityNewEmojiBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityNewEmojiBinding bind(@NonNull View view) {
-    return (ActivityNewEmojiBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_new_emoji);
   }
 }

@@ -1,18 +1,12 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_popular_emoji. The class is abstract;
@@ -38,22 +32,5 @@ public abstract class ActivityPopularEmojiBinding extends ViewDataBinding {
     this.nativeAd = nativeAd;
     this.shimmer = shimmer;
     this.title = title;
-  }
-
-  @NonNull
-  public static ActivityPopularEmojiBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityPopularEmojiBinding>inflateInternal(inflater,
-        R.layout.activity_popular_emoji, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityPopularEmojiBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityPopularEmojiBinding bind(@NonNull View view) {
-    return (ActivityPopularEmojiBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_popular_emoji);
   }
 }

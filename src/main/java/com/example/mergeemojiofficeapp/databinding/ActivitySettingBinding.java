@@ -1,17 +1,11 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_setting. The class is abstract; ActivitySettingBindingImpl is the
@@ -59,22 +53,5 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     this.proBanner = proBanner;
     this.shimmerMedia = shimmerMedia;
     this.title = title;
-  }
-
-  @NonNull
-  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater,
-        R.layout.activity_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivitySettingBinding bind(@NonNull View view) {
-    return (ActivitySettingBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_setting);
   }
 }

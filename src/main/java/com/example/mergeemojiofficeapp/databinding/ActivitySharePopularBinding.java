@@ -1,19 +1,13 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_share_popular. The class is abstract;
@@ -57,22 +51,5 @@ public abstract class ActivitySharePopularBinding extends ViewDataBinding {
     this.progessView = progessView;
     this.shareBtn = shareBtn;
     this.shimmerMedia = shimmerMedia;
-  }
-
-  @NonNull
-  public static ActivitySharePopularBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySharePopularBinding>inflateInternal(inflater,
-        R.layout.activity_share_popular, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivitySharePopularBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivitySharePopularBinding bind(@NonNull View view) {
-    return (ActivitySharePopularBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_share_popular);
   }
 }

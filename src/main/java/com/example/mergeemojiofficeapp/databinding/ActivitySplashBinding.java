@@ -1,18 +1,12 @@
 package com.example.mergeemojiofficeapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.mergeemojiofficeapp.R;
 
 /**
  * A data binding for activity_splash. The class is abstract; ActivitySplashBindingImpl is the
@@ -43,22 +37,5 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     this.nativeLy = nativeLy;
     this.progress = progress;
     this.shimmerMedia = shimmerMedia;
-  }
-
-  @NonNull
-  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater,
-        R.layout.activity_splash, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivitySplashBinding bind(@NonNull View view) {
-    return (ActivitySplashBinding)bind(DataBindingUtil.getDefaultComponent(), view,
-        R.layout.activity_splash);
   }
 }
