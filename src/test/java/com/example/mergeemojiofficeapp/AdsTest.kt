@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -180,10 +181,14 @@ class AdsTest {
         assertTrue(closed)
     }
 
-    /** androidx.startup and ProcessLifecycleOwner keep their state per JVM: start them afresh for this Application. */
+    /**
+     * androidx.startup and ProcessLifecycleOwner keep their state per JVM: start them afresh for this Application, with
+     * only its AppOpenManager observing, not those of earlier tests' Applications.
+     */
     private fun freshProcessLifecycle() {
         field(null, AppInitializer::class.java, "sInstance", null)
         val owner = ProcessLifecycleOwner.get()
+        field(owner, owner.javaClass, "registry", LifecycleRegistry(owner).apply { addObserver(AppController.appOpenManager!!) })
         mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
             .forEach { (name, value) -> field(owner, owner.javaClass, name, value) }
         Robolectric.setupContentProvider(InitializationProvider::class.java, BuildConfig.APPLICATION_ID + ".androidx-startup")
@@ -209,6 +214,13 @@ class AdsTest {
         idle()
         assertFalse(welcome.isShowing)
         TestHost.waitUntil { manager.appOpenAd != null }
+
+        // An ad that fails to show (here, one shown already) gives way to a fresh one.
+        controller.resume()
+        val used = manager.appOpenAd!!
+        used.show(controller.get())
+        leaveAndReturn()
+        TestHost.waitUntil { manager.appOpenAd.let { it != null && it !== used } }
 
         controller.resume()
         val inter = InterDialog(controller.get())

@@ -1,6 +1,9 @@
 package com.example.mergeemojiofficeapp
 
+import android.os.Looper
 import android.view.View
+import com.example.magnifyingcamera.firebase.RemoteConfigManager
+import com.example.mergeemojiofficeapp.viewmodels.EmojiListViewModel
 import com.example.mergeemojiofficeapp.views.activities.BrainGameActivity
 import com.example.mergeemojiofficeapp.views.activities.CheckGameGuessActivity
 import org.junit.Assert.assertEquals
@@ -8,8 +11,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class BrainGameTest {
@@ -38,5 +45,38 @@ class BrainGameTest {
             assertEquals(game.emojiUrlTxt, result.getStringExtra("MIX_EMOJI_URL_INTENT"))
             assertTrue(game.isFinishing)
         }
+    }
+
+    @Test
+    fun answerCanStandInEachOfTheFourViews() {
+        val game = emojiScreen(BrainGameActivity::class.java)
+        TestHost.waitUntil { game.binding!!.progessView.visibility == View.GONE }
+        val tops = HashSet<Int>()
+        val bottoms = HashSet<Int>()
+        repeat(60) {
+            game.rightEmojiTop = -1
+            game.rightEmojiBottom = -1
+            game.setData()
+            shadowOf(Looper.getMainLooper()).idle()
+            tops += game.rightEmojiTop
+            bottoms += game.rightEmojiBottom
+        }
+        assertEquals(setOf(0, 1, 2, 3), tops)
+        assertEquals(setOf(0, 1, 2, 3), bottoms)
+    }
+
+    @Test
+    fun mixThatKeepsFailingClosesTheGame() {
+        TestHost.useAssetServer()
+        var list: ArrayList<HashMap<String, Any>>? = null
+        EmojiListViewModel().getEmojiMethod { list = it }
+        TestHost.waitUntil { list != null }
+        System.setProperty("emoji.assets", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        TestHost.setOnline(true)
+        RemoteConfigManager.remoteConfig = null
+        val game = Robolectric.buildActivity(BrainGameActivity::class.java).setup().get()
+        TestHost.waitUntil { game.isFinishing }
+        assertEquals("not able to run tryagain", ShadowToast.getTextOfLatestToast())
+        TestHost.useAssetServer()
     }
 }

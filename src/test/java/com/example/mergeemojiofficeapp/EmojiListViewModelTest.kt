@@ -1,15 +1,20 @@
 package com.example.mergeemojiofficeapp
 
 import com.example.mergeemojiofficeapp.viewmodels.EmojiListViewModel
+import android.os.Looper
 import com.pixplicity.easyprefs.library.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.EmojiAssetServer
 import java.net.ServerSocket
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class EmojiListViewModelTest {
@@ -46,6 +51,22 @@ class EmojiListViewModelTest {
     fun networkErrorGivesEmptyListAndCachesNothing() {
         System.setProperty("emoji.assets", deadBase)
         assertEquals(0, load().size)
+        assertEquals("", Prefs.getString("supported_emoji_list", ""))
+
+        TestHost.useAssetServer()
+        assertEquals(112, load().size)
+    }
+
+    @Test
+    fun malformedBodyIsNeitherCachedNorSent() {
+        val data = Files.createTempDirectory("bad_emojis")
+        Files.createDirectories(data.resolve("emojis"))
+        Files.writeString(data.resolve("emojis/supported_emojis.json"), "not json")
+        System.setProperty("emoji.assets", "http://127.0.0.1:${EmojiAssetServer.start(0, data).address.port}")
+        var sent = false
+        EmojiListViewModel().getEmojiMethod { sent = true }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(sent)
         assertEquals("", Prefs.getString("supported_emoji_list", ""))
 
         TestHost.useAssetServer()

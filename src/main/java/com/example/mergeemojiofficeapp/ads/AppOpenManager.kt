@@ -151,6 +151,8 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 super.onAdFailedToShowFullScreenContent(adError)
+                // An ad that failed to show (expired or already shown) is dropped like a shown one.
+                appOpenAd = null
                 isShowingOpenAppAd = false
                 welcomeBackDialog.dismiss()
                 fetchAd { }
@@ -186,7 +188,7 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
                 && InterAd.interstitialAd == null
                 && InterAdDash.interstitialAdDash == null
                 && !InterAd.adshowing
-                && currentActivity != SplashActivity()
+                && currentActivity !is SplashActivity
 
         return condition
     }
@@ -203,7 +205,9 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
     override fun onActivityStopped(p0: Activity) {}
     override fun onActivityPaused(p0: Activity) {}
     override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
-    override fun onActivityDestroyed(p0: Activity) {}
+    override fun onActivityDestroyed(p0: Activity) {
+        if (currentActivity == p0) currentActivity = null
+    }
 
     // Shows the app open ad when the app comes back to the foreground
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

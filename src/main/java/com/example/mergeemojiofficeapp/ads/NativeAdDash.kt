@@ -111,6 +111,7 @@ object NativeAdDash {
 
             // Dropping the clicked ad makes populateNativeAdView request a fresh one instead of
             // showing it again.
+            nativead?.destroy()
             nativead = null
 
             frameLayout.removeAllViews()

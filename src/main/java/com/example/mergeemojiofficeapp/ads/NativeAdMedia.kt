@@ -115,6 +115,7 @@ object NativeAdMedia {
         // Clear the flag first so a repeated call does not reload again for the same click.
         if (adclicked) {
             adclicked = false
+            nativead?.destroy()
             nativead = null
             frameLayout.removeAllViews()
             populateNativeAdView(context, layout, frameLayout, { shimmerlistner.invoke() }, mediacontent)

@@ -35,12 +35,14 @@ class EmojiListViewModel : ViewModel() {
                     ) {
                         // A null response caches nothing and never calls sendList.
                         response?.let {
-                            // The raw text is cached before it is parsed, so later calls parse the
-                            // same text with no request.
-                            Prefs.putString("supported_emoji_list", response)
                             // Parsing runs on the main thread.
                             CoroutineScope(Dispatchers.Main).launch {
-                                val list = saveEmojies(it)
+                                // A body that doesn't parse is taken as no response: nothing is
+                                // cached and sendList isn't called.
+                                val list = try { saveEmojies(it) } catch (e: Exception) { return@launch }
+                                // The raw text is cached once it parses, so later calls parse the
+                                // same text with no request.
+                                Prefs.putString("supported_emoji_list", response)
                                 withContext(Dispatchers.Main) {
                                     Log.d("emoji_list", "onErrorResponse: ${list.size}")
                                     sendList(list)

@@ -31,6 +31,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
     var topViewList = ArrayList<ImageView>()
     var bottomViewList = ArrayList<ImageView>()
     var emojiUrlTxt = ""
+    private var mixTries = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bind(R.layout.activity_brain_game)
@@ -196,10 +197,9 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
                 mixEmoji()
 
                 // setting top half data
-                rightEmojiTop = Random.nextInt(0, 3)
-                // The index is drawn from 0..2, so the fourth view never holds the answer. The
-                // other views show emoji1 + (i + 1): with the answer at 1, views 0, 2 and 3 get
-                // emoji1 + 1, + 3 and + 4.
+                rightEmojiTop = Random.nextInt(0, 4)
+                // The answer goes to any of the four views. The other views show emoji1 + (i + 1):
+                // with the answer at 1, views 0, 2 and 3 get emoji1 + 1, + 3 and + 4.
                 topRightImg = topViewList.get(rightEmojiTop)
                 setEmojiIcon(emoji1, topViewList.get(rightEmojiTop))
                 for (i in topViewList.indices) {
@@ -210,7 +210,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
 
                 // setting bottom half data
 
-                rightEmojiBottom = Random.nextInt(0, 3)
+                rightEmojiBottom = Random.nextInt(0, 4)
                 // Same layout as the top row, built around emoji2.
                 bottomRightImg = bottomViewList.get(rightEmojiBottom)
                 setEmojiIcon(emoji2, bottomViewList[rightEmojiBottom])
@@ -276,10 +276,15 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
                 }
 
                 override fun onFailure(failureReason: String?) {
-                    // A failed mix restarts setData with fresh random picks and no retry limit.
-                    // The click listeners keep working because the rebuilt lists hold the same
-                    // ImageViews.
-                    setData()
+                    // A failed mix restarts setData with fresh random picks, up to 10 tries in all;
+                    // then the screen closes as when the list can't be used. The click listeners
+                    // keep working because the rebuilt lists hold the same ImageViews.
+                    if (++mixTries < 10) {
+                        setData()
+                    } else {
+                        Toast.makeText(this@BrainGameActivity, "not able to run tryagain", Toast.LENGTH_SHORT).show()
+                        finish()
+                    }
                 }
             })
         // EmojiMixer runs as a Runnable on its own thread, so onCreate is not held up by the mix

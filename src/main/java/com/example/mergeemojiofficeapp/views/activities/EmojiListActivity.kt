@@ -129,12 +129,11 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
     }
 
     fun setRandomEmoji() {
-        // The upper bound of nextInt is exclusive, so with 10 entries this picks 0..8 and the last
-        // entry is never drawn. With fewer than two entries (including a null list before loading)
-        // the range is empty and nextInt throws.
-        emoji1 = Random.nextInt(0, (emojiList?.size ?: 0) - 1)
+        // Any entry can be drawn. With no entries (including a null list before loading) the range
+        // is empty and nextInt throws.
+        emoji1 = Random.nextInt(0, emojiList?.size ?: 0)
         setEmojiIcon(emoji1, binding!!.emoji1)
-        emoji2 = Random.nextInt(0, (emojiList?.size ?: 0) - 1)
+        emoji2 = Random.nextInt(0, emojiList?.size ?: 0)
         setEmojiIcon(emoji2, binding!!.emoji2)
     }
 

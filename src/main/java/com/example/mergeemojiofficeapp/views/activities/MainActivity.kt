@@ -113,7 +113,7 @@ class MainActivity:BaseActivity<ActivityMainBinding>() {
             if (NativeAdDash.adclicked){
                 AppCons.visible(binding!!.shimmer.nativeAdShimmer)
 
-                if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.admob_splash_native)) {
+                if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.admob_dashboard_native)) {
                     NativeAdDash.isadclicked(this, R.layout.admob_native_layout, binding!!.nativeAd
                     ) {
                         AppCons.gone(binding!!.shimmer.nativeAdShimmer)

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -16,6 +17,7 @@ public class AppOpenAd {
   public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 
   private FullScreenContentCallback fullScreenContentCallback;
+  private boolean shown;
 
   private AppOpenAd() {
   }
@@ -38,14 +40,20 @@ public class AppOpenAd {
 
   /**
    * Posts showed, impression and dismissed to the callback set now. No screen is shown, so the
-   * ad is dismissed right after its impression.
+   * ad is dismissed right after its impression. An ad shows once; a later show fails.
    */
   public void show(Activity activity) {
     FullScreenContentCallback callback = fullScreenContentCallback;
+    boolean again = shown;
+    shown = true;
     if (callback == null) {
       return;
     }
     Handler handler = new Handler(Looper.getMainLooper());
+    if (again) {
+      handler.post(() -> callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown")));
+      return;
+    }
     handler.post(callback::onAdShowedFullScreenContent);
     handler.post(callback::onAdImpression);
     handler.post(callback::onAdDismissedFullScreenContent);
