@@ -3,9 +3,9 @@ package com.example.mergeemojiofficeapp
 import android.os.Looper
 import android.view.View
 import com.example.magnifyingcamera.firebase.RemoteConfigManager
-import com.example.mergeemojiofficeapp.viewmodels.EmojiListViewModel
 import com.example.mergeemojiofficeapp.views.activities.BrainGameActivity
 import com.example.mergeemojiofficeapp.views.activities.CheckGameGuessActivity
+import com.pixplicity.easyprefs.library.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -67,10 +67,7 @@ class BrainGameTest {
 
     @Test
     fun mixThatKeepsFailingClosesTheGame() {
-        TestHost.useAssetServer()
-        var list: ArrayList<HashMap<String, Any>>? = null
-        EmojiListViewModel().getEmojiMethod { list = it }
-        TestHost.waitUntil { list != null }
+        Prefs.putString("supported_emoji_list", File("stubs/server/data/emojis/supported_emojis.json").readText())
         System.setProperty("emoji.assets", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         TestHost.setOnline(true)
         RemoteConfigManager.remoteConfig = null

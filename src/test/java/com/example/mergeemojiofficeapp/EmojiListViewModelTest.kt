@@ -1,7 +1,7 @@
 package com.example.mergeemojiofficeapp
 
-import com.example.mergeemojiofficeapp.viewmodels.EmojiListViewModel
 import android.os.Looper
+import com.example.mergeemojiofficeapp.viewmodels.EmojiListViewModel
 import com.pixplicity.easyprefs.library.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
