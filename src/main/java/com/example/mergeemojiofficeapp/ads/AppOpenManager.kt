@@ -198,15 +198,15 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
     }
 
 
-    override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
-    override fun onActivityResumed(p0: Activity) {
-        currentActivity = p0
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
     }
-    override fun onActivityStopped(p0: Activity) {}
-    override fun onActivityPaused(p0: Activity) {}
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
-    override fun onActivityDestroyed(p0: Activity) {
-        if (currentActivity == p0) currentActivity = null
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity == activity) currentActivity = null
     }
 
     // Shows the app open ad when the app comes back to the foreground

@@ -106,8 +106,8 @@ object InterAd {
                     isInterOpen = true
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     // The callback still runs here, so the caller continues even when the ad
                     // cannot be shown.
                     onAdClosedCallback.invoke()

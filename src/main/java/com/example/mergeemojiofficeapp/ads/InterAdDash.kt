@@ -92,8 +92,8 @@ object InterAdDash {
                     InterAd.isInterOpen = true
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     // A failure to show still calls onAdClosedCallback, so the caller always
                     // continues whether or not the ad appears.
                     onAdClosedCallback()

@@ -18,10 +18,10 @@ class EmojiListViewModel : ViewModel() {
 
     fun getEmojiMethod(sendList: (emoji: ArrayList<HashMap<String, Any>>) -> Unit) {
 
-         val emiLis = Prefs.getString("supported_emoji_list", "")
+         val cachedList = Prefs.getString("supported_emoji_list", "")
 
         // Fetch the list once and cache it in prefs; afterwards read it from the cache
-        if(emiLis.isEmpty()) {
+        if(cachedList.isEmpty()) {
             requestEmojiNetwork.startRequestNetwork(
                 "GET",
                 "https://emoji-assets.example/emojis/supported_emojis.json",

@@ -25,7 +25,7 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
     /**
      * Chooses which slot an adapter click fills: true for emoji1, false for emoji2.
      */
-    var emojiView1:Boolean = true
+    var isEmoji1Selected:Boolean = true
     var emoji1 = 0
     var emoji2 = 1
 
@@ -96,12 +96,12 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
         }
 
         binding!!.emoji1.setOnClickListener {
-            emojiView1 = true
+            isEmoji1Selected = true
             binding!!.emoji1.background = ContextCompat.getDrawable(this, R.drawable.rectangle_round_view2)
             binding!!.emoji2.background = ContextCompat.getDrawable(this, R.drawable.rectangle_round_view)
         }
         binding!!.emoji2.setOnClickListener {
-            emojiView1 = false
+            isEmoji1Selected = false
             binding!!.emoji2.background = ContextCompat.getDrawable(this, R.drawable.rectangle_round_view2)
             binding!!.emoji1.background = ContextCompat.getDrawable(this, R.drawable.rectangle_round_view)
         }
@@ -111,7 +111,7 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
         val emojiViewModel = ViewModelProvider(this).get(EmojiListViewModel::class.java)
 
         val emojiAdapter = EmojiAdapter(arrayListOf()) { pos ->
-            if (emojiView1) {
+            if (isEmoji1Selected) {
                 emoji1 = pos
                 setEmojiIcon(pos, binding!!.emoji1)
             } else {
@@ -143,8 +143,8 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
      * the image keeps its previous icon.
      */
     fun setEmojiIcon(position: Int, img: ImageView) {
-        val url = emojiList?.get(position)?.get("emojiUnicode")!!.toString() + ".webp"
-        val bitmap = AppCons.assetsToBitmap(url, img.context)
+        val assetName = emojiList?.get(position)?.get("emojiUnicode")!!.toString() + ".webp"
+        val bitmap = AppCons.assetsToBitmap(assetName, img.context)
         bitmap?.let {
             AppCons.loadEmojiBitmap(it, img)
         }
@@ -155,11 +155,11 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
      * loaded yet.
      */
     fun mixEmoji() {
-        val url1 = emojiList?.get(emoji1)?.get("emojiUnicode")!!.toString()
-        val url2 = emojiList?.get(emoji2)?.get("emojiUnicode")!!.toString()
+        val unicode1 = emojiList?.get(emoji1)?.get("emojiUnicode")!!.toString()
+        val unicode2 = emojiList?.get(emoji2)?.get("emojiUnicode")!!.toString()
         // The date comes from the first emoji only and is passed to the mixer with both codes.
-        val ansDate = emojiList?.get(emoji1)?.get("date")!!.toString()
-        val emojiMixerThread = EmojiMixer(url1, url2, ansDate, this, object : EmojiMixer.EmojiListener {
+        val date = emojiList?.get(emoji1)?.get("date")!!.toString()
+        val emojiMixer = EmojiMixer(unicode1, unicode2, date, this, object : EmojiMixer.EmojiListener {
             override fun onSuccess(emojiUrl: String?) {
                 // A null URL from a successful mix is ignored without any message.
                 if (emojiUrl != null) {
@@ -173,7 +173,7 @@ class EmojiListActivity : BaseActivity<ActivityEmojiListBinding>() {
             }
         })
         // The mixer runs off the main thread
-        Thread(emojiMixerThread).start()
+        Thread(emojiMixer).start()
     }
 
 

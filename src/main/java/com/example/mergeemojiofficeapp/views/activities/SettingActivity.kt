@@ -27,9 +27,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * state.
      */
     fun setNative() {
-        val firebaseRemoteConfig = RemoteConfigManager.remoteConfig
-        if (firebaseRemoteConfig != null) {
-            if (AdsConstant.checkKey(firebaseRemoteConfig.setting_native)) {
+        val remoteConfig = RemoteConfigManager.remoteConfig
+        if (remoteConfig != null) {
+            if (AdsConstant.checkKey(remoteConfig.setting_native)) {
                 // The shimmer placeholder is made visible before the ad call. It is hidden again
                 // only by the callback given to populateNativeAdView.
                 AppCons.visible(binding!!.shimmerMedia.nativeAdmediaView)

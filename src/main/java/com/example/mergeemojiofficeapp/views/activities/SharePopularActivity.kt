@@ -77,8 +77,8 @@ class SharePopularActivity : BaseActivity<ActivitySharePopularBinding>() {
     private fun setEmojiViews() {
         // Without the extra nothing loads and the progress view stays shown.
         intent.getStringExtra("EMOJI_URL")?.let {
-            loadEmoji(it, binding!!.emojiIcon){st->
-                if (st){
+            loadEmoji(it, binding!!.emojiIcon){success->
+                if (success){
                     binding!!.progessView.gone()
                 }
                 else{
@@ -98,11 +98,11 @@ class SharePopularActivity : BaseActivity<ActivitySharePopularBinding>() {
             val bitmap: Bitmap? = drawableToBitmap(drawable)
 
             // Save the bitmap to a file
-            val file: File? = bitmap?.let { it1 -> saveBitmapToFile(it1, this) }
+            val file: File? = bitmap?.let { saveBitmapToFile(it, this) }
             // The authority must match the FileProvider declared for this package, and the file
             // must sit in one of its configured paths, or getUriForFile throws. If the bitmap or
             // file is null, the share goes out with a null stream.
-            val imageUri: Uri? = file?.let { it1 -> FileProvider.getUriForFile(this, "${this.packageName}.fileprovider", it1) }
+            val imageUri: Uri? = file?.let { FileProvider.getUriForFile(this, "${this.packageName}.fileprovider", it) }
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_STREAM, imageUri)

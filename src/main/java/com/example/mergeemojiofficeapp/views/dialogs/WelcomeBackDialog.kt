@@ -8,15 +8,15 @@ import android.view.WindowManager
 import com.example.mergeemojiofficeapp.databinding.ComeBackDialogBinding
 
 /**
- * Inflation uses context1 rather than the dialog's own context.
+ * Inflation uses activityContext rather than the dialog's own context.
  */
-class WelcomeBackDialog(private val context1: Context) : Dialog(context1) {
+class WelcomeBackDialog(private val activityContext: Context) : Dialog(activityContext) {
 
     lateinit var binding: ComeBackDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ComeBackDialogBinding.inflate(LayoutInflater.from(context1))
+        binding = ComeBackDialogBinding.inflate(LayoutInflater.from(activityContext))
         setContentView(binding.root)
 
         // Width and height are set to MATCH_PARENT and the decor padding is zeroed, so the content
