@@ -184,13 +184,11 @@ class AppOpenManager(private val myApplication: Application) : Application.Activ
     }
 
     private fun isAdAvailable(): Boolean {
-        val condition = appOpenAd != null
+        return appOpenAd != null
                 && InterAd.interstitialAd == null
                 && InterAdDash.interstitialAdDash == null
                 && !InterAd.adshowing
                 && currentActivity !is SplashActivity
-
-        return condition
     }
 
     override fun onActivityStarted(activity: Activity) {

@@ -47,10 +47,8 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
     }
 
     private fun setAdsView() {
-        val mRemoteConfig = RemoteConfigManager.remoteConfig
-
         // Native ad
-        if (AdsConstant.checkKey(mRemoteConfig?.brain_native)) {
+        if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.brain_native)) {
             NativeAdDash.populateNativeAdView(
                 this,
                 R.layout.admob_native_layout,
@@ -77,9 +75,8 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
         if (AdsConstant.isInternetAvailable(this) && NativeAdDash.adclicked) {
             AppCons.visible(binding?.shimmer!!.nativeAdShimmer)
 
-            val mRemoteConfig = RemoteConfigManager.remoteConfig
             // Native ad
-            if (AdsConstant.checkKey(mRemoteConfig?.brain_native)) {
+            if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.brain_native)) {
                 NativeAdDash.isadclicked(this, R.layout.admob_native_layout, binding?.nativeAd!!) {
                     AppCons.gone(binding?.shimmer!!.nativeAdShimmer)
                 }
@@ -229,7 +226,7 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
 
     fun setEmojiIcon(position: Int, img: ImageView) {
         try {
-            var unicode = emojiList!!.get(position).get("emojiUnicode")!!.toString()
+            val unicode = emojiList!!.get(position).get("emojiUnicode")!!.toString()
 
             val bitmap = AppCons.assetsToBitmap("$unicode.webp", this)
             // A missing asset leaves the view's current image in place. Any exception here is
@@ -289,7 +286,6 @@ class BrainGameActivity : BaseActivity<ActivityBrainGameBinding>() {
             })
         // EmojiMixer runs as a Runnable on its own thread, so onCreate is not held up by the mix
         // lookup.
-        val bgThread = Thread(emojiMixer)
-        bgThread.start()
+        Thread(emojiMixer).start()
     }
 }

@@ -61,11 +61,8 @@ class CheckGameGuessActivity : BaseActivity<ActivityCheckGameGuessBinding>() {
         if (config != null) {
             if (AdsConstant.checkKey(config.check_result_native)) {
                 binding!!.shimmerMedia.nativeAdmediaView.visible()
-                val countryAds = NativeAdMedia
-                val layoutResId = R.layout.admob_native_layout
-                val adContainer = binding!!.adContainer
-                countryAds.populateNativeAdView(
-                    this@CheckGameGuessActivity, layoutResId, adContainer,
+                NativeAdMedia.populateNativeAdView(
+                    this@CheckGameGuessActivity, R.layout.admob_native_layout, binding!!.adContainer,
                     { binding!!.shimmerMedia.nativeAdmediaView.visibility = View.GONE }, 1
                 )
             } else {
@@ -115,13 +112,9 @@ class CheckGameGuessActivity : BaseActivity<ActivityCheckGameGuessBinding>() {
         // layout. Otherwise nothing changes.
         if (AdsConstant.isInternetAvailable(this)&&NativeAdMedia.adclicked){
             binding!!.shimmerMedia.nativeAdmediaView.visible()
-            val config = RemoteConfigManager.remoteConfig
-            // config may be null here, so checkKey can receive null.
-            if (AdsConstant.checkKey(config?.check_result_native)) {
-                val countryAds = NativeAdMedia
-                val layoutResId = R.layout.admob_nativemedia_layout
-                val adContainer = binding!!.adContainer
-                countryAds.isadclicked(this, layoutResId, adContainer,
+            // remoteConfig may be null here, so checkKey can receive null.
+            if (AdsConstant.checkKey(RemoteConfigManager.remoteConfig?.check_result_native)) {
+                NativeAdMedia.isadclicked(this, R.layout.admob_nativemedia_layout, binding!!.adContainer,
                     {
                         // shimmer gone
                         binding!!.shimmerMedia.nativeAdmediaView.gone()

@@ -14,17 +14,16 @@ class RateActivity : BaseActivity<ActivityRateBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bind(R.layout.activity_rate)
-        val activity = this
 
         // Only ratings above three stars lead to the store page
         binding!!.ratingBar.setOnRatingBarChangeListener { _, rating, _ ->
             if (rating > 3.0f) {
-                rateUs(activity)
+                rateUs(this)
             }
         }
 
         binding!!.rateBtn.setOnClickListener {
-            rateUs(activity)
+            rateUs(this)
         }
 
 

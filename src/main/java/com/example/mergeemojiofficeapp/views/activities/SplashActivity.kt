@@ -48,8 +48,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         remoteConfigManager = RemoteConfigManager.getInstance(firebaseRemoteConfig, Gson())
 
         if (AdsConstant.isInternetAvailable(this)) {
-            val firsebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-            val remoteConfigManager = RemoteConfigManager.getInstance(firsebaseRemoteConfig, Gson())
+            val remoteConfigManager = RemoteConfigManager.getInstance(firebaseRemoteConfig, Gson())
 
             lifecycleScope.launch {
                 // Fetch errors are ignored; the timer below still reveals the continue button

@@ -29,8 +29,6 @@ class EmojiAdapter(private var list: ArrayList<HashMap<String, Any>>, val btnCli
         val item = list[position]
         // Every map must hold "emojiUnicode". If the key is missing, the !! throws during binding.
         val emojiPath = item["emojiUnicode"]!!.toString()
-        val prefsPath =
-            "https://emoji-assets.example/EmojiMixer/emojis/supported_emojis_png/$emojiPath.png"
 
         // The asset name is "<emojiUnicode>.webp". When no bitmap comes back, the image view is
         // left untouched.

@@ -39,11 +39,8 @@ class PopularEmojiAdapter(
         val item = list[position]
         // A missing "emojiUnicode" key throws here, while the row is being bound.
         val emojiPath = item["emojiUnicode"]!!.toString()
-        val prefsPath =
-            "https://emoji-assets.example/EmojiMixer/emojis/supported_emojis_png/$emojiPath.png"
 
-        // This loads the emoji from assets rather than from prefsPath. A null bitmap leaves the
-        // view as it was.
+        // This loads the emoji from assets. A null bitmap leaves the view as it was.
         val bitmap = AppCons.assetsToBitmap("$emojiPath.webp", holder.binding.emojiImg.context)
 
         bitmap?.let {
